@@ -93,7 +93,8 @@ public class TAWatch extends Item {
 			} else {
 				this.timecheckEnd2 = true;
 				this.tAtimeStart2 = this.makeLocalTime(world.func_72820_D());
-				if(this.tAtimeStop2 == -10 && this.tAtimeStart2 - this.tAtimeStop1 > 5){
+				// Ticks since End, across the day's end too: stop1 may be past 24000.
+				if(this.tAtimeStop2 == -10 && (this.tAtimeStart2 - this.tAtimeStop1 + 48000) % 24000 > 5){
 					entityPlayer.func_145747_a(new ChatComponentText(String.format("Start!!", 0)));
 					this.timecheckOn = true;
 				}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151034_e = new Item();
+}
