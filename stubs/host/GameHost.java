@@ -34,14 +34,12 @@ public class GameHost {
 	public final EntityPlayer player = new EntityPlayer();
 	private final Map<Item, ItemStack> stacks = new HashMap<Item, ItemStack>();
 
-	/** A world at time 0 and a player hurt and hungry, with no effects. */
 	public GameHost() {
 		player.func_70606_j(10.0F);
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0.0F);
 	}
 
-	/** Creates the @Mod class and calls its @Mod.EventHandler methods with pre-init, then init. */
 	public static void load(String modClass) throws Exception {
 		Object mod = Class.forName(modClass).getConstructor().newInstance();
 		modId = mod.getClass().getAnnotation(Mod.class).modid();
@@ -54,7 +52,6 @@ public class GameHost {
 		}
 	}
 
-	/** Right-clicks the player's stack of the item; a used-up stack gives way to a new one. */
 	public ItemStack use(Item item) {
 		ItemStack stack = stacks.get(item);
 		stack = item.func_77659_a(stack == null || stack.field_77994_a <= 0 ? new ItemStack(item) : stack, world, player);

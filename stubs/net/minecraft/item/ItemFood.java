@@ -34,7 +34,7 @@ public class ItemFood extends Item {
 		return this;
 	}
 
-	/** The game eats over some ticks after the click; the stand-in eats at once. */
+	/** Eats at once, where the game takes some ticks. */
 	@Override
 	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
 		FoodStats food = player.func_71024_bL();

@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 public class World {
 
+	public boolean field_72995_K;
 	private long time;
 
 	public long func_72820_D() {

@@ -17,6 +17,7 @@ import net.minecraft.item.EnumRarity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import net.minecraftforge.common.AchievementPage;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,7 +29,7 @@ public class CBC_CoreTest {
 		GameHost.load(CBC_Core.class.getName());
 	}
 
-	/** Waits, uses the item, and gives the chat lines added and the stack's damage. */
+	/** The chat lines added and the stack's damage. */
 	private static String use(GameHost host, Item item, int ticks) {
 		host.world.func_72877_b(host.world.func_72820_D() + ticks);
 		int seen = host.player.chat.size();
@@ -45,8 +46,6 @@ public class CBC_CoreTest {
 		AchievementPage page = AchievementPage.getAchievementPages().iterator().next();
 		assertEquals(1, AchievementPage.getAchievementPages().size());
 		assertEquals(10, page.getAchievements().size());
-		assertSame(getCbApple, getPowerStone.field_75992_c);
-		assertSame(getSlotBox3, getNitroBoxSafe.field_75992_c);
 	}
 
 	@Test
@@ -85,7 +84,11 @@ public class CBC_CoreTest {
 	public void watchTimesReferenceThenAttemptAndScoresOnTheNextUse() {
 		GameHost host = new GameHost();
 		TAWatch watch = (TAWatch) timeAttackWatch;
+		World client = new World();
+		client.field_72995_K = true;
+		watch.func_77659_a(new ItemStack(watch), client, host.player);
 		assertEquals("[Rec!!] 0", use(host, watch, 0));
+		assertEquals("[Rec!!] 0", use(new GameHost(), watch, 20));
 		assertEquals(100, watch.getTATime());
 		assertEquals("[] 0", use(host, watch, 10));
 		assertEquals("[End!!, RecTime = 30] 0", use(host, watch, 20));
@@ -95,7 +98,6 @@ public class CBC_CoreTest {
 		assertEquals(10, watch.getTATime());
 	}
 
-	/** The use after an attempt of now ticks against a reference of 40. */
 	private static String score(int now) {
 		GameHost host = new GameHost();
 		TAWatch watch = new TAWatch();

@@ -14,7 +14,6 @@ import net.minecraft.util.IChatComponent;
 
 public class EntityPlayer extends EntityLivingBase {
 
-	/** What the game would show: chat lines and stats had. */
 	public final List<String> chat = new ArrayList<String>();
 	public final Set<StatBase> stats = new LinkedHashSet<StatBase>();
 	private final FoodStats foodStats = new FoodStats();
@@ -27,7 +26,6 @@ public class EntityPlayer extends EntityLivingBase {
 		chat.add(message.func_150260_c());
 	}
 
-	/** An achievement is had only once its parent is. */
 	public void func_71029_a(StatBase stat) {
 		Achievement parent = stat instanceof Achievement ? ((Achievement) stat).field_75992_c : null;
 		if (parent == null || stats.contains(parent)) {

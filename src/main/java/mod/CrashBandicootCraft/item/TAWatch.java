@@ -1,5 +1,8 @@
 package mod.CrashBandicootCraft.item;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import mod.CrashBandicootCraft.CBC_Core;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -10,8 +13,7 @@ import net.minecraft.world.World;
 
 /**
  * A two-phase timer: Rec/End takes a reference time, Start/Stop takes an attempt, and the Record
- * is the attempt minus the reference. The state lives on the Item instance, so every stack and
- * player shares it.
+ * is the attempt minus the reference. Each player's state is kept in a TAWatch of its own.
  */
 public class TAWatch extends Item {
 
@@ -35,6 +37,9 @@ public class TAWatch extends Item {
 
 	public int tAtimeRecord = 0;
 
+	/** Each player's timer, on the server side; null in a timer itself. */
+	private Map<EntityPlayer, TAWatch> timers = new WeakHashMap<EntityPlayer, TAWatch>();
+
 	public TAWatch() {
 		this.func_77656_e(100);
 		this.func_77637_a(CBC_Core.tabCBC);
@@ -44,6 +49,22 @@ public class TAWatch extends Item {
 
 	@Override
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer	 entityPlayer) {
+		// The server times the run and sends the chat.
+		if(world.field_72995_K){
+			return itemstack;
+		}
+		if(this.timers != null){
+			TAWatch timer = this.timers.get(entityPlayer);
+			if(timer == null){
+				timer = new TAWatch();
+				timer.timers = null;
+				this.timers.put(entityPlayer, timer);
+			}
+			itemstack = timer.func_77659_a(itemstack, world, entityPlayer);
+			// getTATime gives the last user's record.
+			this.tAtimeRecord = timer.tAtimeRecord;
+			return itemstack;
+		}
 		if(this.timerec == true){
 			if(this.timecheckOn == true){
 				this.tAtimeStop1 = this.makeLocalTime(world.func_72820_D());
@@ -110,6 +131,7 @@ public class TAWatch extends Item {
 		if (this.timecheckEnd4) {
 		 this.tAtimeRecord = this.tAtimeResult2 - this.tAtimeResult1;
 		 this.tAtimeStop1 = -10;
+		 this.tAtimeStop2 = -10;
 		 this.timecheckEnd3 = false;
 		 this.timecheckEnd4 = false;
 		 if (this.tAtimeRecord < -10) {
@@ -122,7 +144,7 @@ public class TAWatch extends Item {
 		 }
 		 // This runs after the scoring block, so the Stop use only sets End4 and the score is
 		 // applied on the next use. That next use also resets stop1, so Rec!! appears one use
-		 // later.
+		 // later, and stop2, so the next Start is not refused.
 		 if (this.timecheckEnd3) {
 		 this.timecheckEnd4 = true;
 		 }

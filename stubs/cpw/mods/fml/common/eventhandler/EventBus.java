@@ -16,8 +16,7 @@ public class EventBus {
 	public boolean post(Event event) {
 		for (Object target : targets) {
 			for (Method method : target.getClass().getMethods()) {
-				Class<?>[] parameters = method.getParameterTypes();
-				if (method.isAnnotationPresent(SubscribeEvent.class) && parameters.length == 1 && parameters[0].isInstance(event)) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(target, event);
 					} catch (ReflectiveOperationException e) {

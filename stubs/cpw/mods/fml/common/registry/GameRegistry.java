@@ -8,7 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 
-/** Keeps items and blocks by name; the host loads one mod, so its id is not in the key. */
+/** Keyed by name alone: the host loads one mod. */
 public class GameRegistry {
 
 	public static final Map<String, Item> ITEMS = new LinkedHashMap<String, Item>();
