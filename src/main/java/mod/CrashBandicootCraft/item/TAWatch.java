@@ -76,7 +76,7 @@ public class TAWatch extends Item {
 				// cannot end it.
 				if(this.tAtimeStop1 - this.tAtimeStart1 >= 15){
 					this.tAtimeResult1 = this.tAtimeStop1 - this.tAtimeStart1;
-					entityPlayer.func_145747_a(new ChatComponentText(String.format("End!!", 0)));
+					entityPlayer.func_145747_a(new ChatComponentText("End!!"));
 					entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d", this.tAtimeResult1)));
 					this.timecheckOn = false;
 					this.timerec = false;
@@ -87,7 +87,7 @@ public class TAWatch extends Item {
 				this.timecheckEnd1 = true;
 				this.tAtimeStart1 = this.makeLocalTime(world.func_72820_D());
 				if(this.tAtimeStop1 == -10){
-					entityPlayer.func_145747_a(new ChatComponentText(String.format("Rec!!", 0)));
+					entityPlayer.func_145747_a(new ChatComponentText("Rec!!"));
 					this.timecheckOn = true;
 					// getTATime returns 100 from here until a record is scored.
 					this.tAtimeRecord = 100;
@@ -101,7 +101,7 @@ public class TAWatch extends Item {
 				}
 				if(this.tAtimeStop2 - this.tAtimeStart2 >= 15){
 					this.tAtimeResult2 = this.tAtimeStop2 - this.tAtimeStart2;
-					entityPlayer.func_145747_a(new ChatComponentText(String.format("Stop!!", 0)));
+					entityPlayer.func_145747_a(new ChatComponentText("Stop!!"));
 					entityPlayer.func_145747_a(new ChatComponentText(String.format("RecTime = %d : NowTime = %d", this.tAtimeResult1, this.tAtimeResult2)));
 					//Time Record
 					entityPlayer.func_145747_a(new ChatComponentText(String.format("Record = %d", this.tAtimeResult2 - this.tAtimeResult1)));
@@ -116,7 +116,7 @@ public class TAWatch extends Item {
 				this.tAtimeStart2 = this.makeLocalTime(world.func_72820_D());
 				// Ticks since End, across the day's end too: stop1 may be past 24000.
 				if(this.tAtimeStop2 == -10 && (this.tAtimeStart2 - this.tAtimeStop1 + 48000) % 24000 > 5){
-					entityPlayer.func_145747_a(new ChatComponentText(String.format("Start!!", 0)));
+					entityPlayer.func_145747_a(new ChatComponentText("Start!!"));
 					this.timecheckOn = true;
 				}
 			}
