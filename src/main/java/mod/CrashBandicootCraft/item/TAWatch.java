@@ -65,8 +65,8 @@ public class TAWatch extends Item {
 			this.tAtimeRecord = timer.tAtimeRecord;
 			return itemstack;
 		}
-		if(this.timerec == true){
-			if(this.timecheckOn == true){
+		if(this.timerec){
+			if(this.timecheckOn){
 				this.tAtimeStop1 = this.makeLocalTime(world.func_72820_D());
 				// Handles the day wrap: start 23990 and stop 10 becomes 24010, a 20-tick span.
 				if(this.tAtimeStop1 < this.tAtimeStart1){
@@ -94,7 +94,7 @@ public class TAWatch extends Item {
 				}
 			}
 		} else {
-			if(this.timecheckOn == true){
+			if(this.timecheckOn){
 				this.tAtimeStop2 = this.makeLocalTime(world.func_72820_D());
 				if(this.tAtimeStop2 < this.tAtimeStart2){
 					this.tAtimeStop2 += 24000;
@@ -121,9 +121,9 @@ public class TAWatch extends Item {
 				}
 			}
 		}
-		if(this.timecheckEnd1 == true){
+		if(this.timecheckEnd1){
 			this.timecheckEnd1 = false;
-		} else if(this.timecheckEnd2 == true){
+		} else if(this.timecheckEnd2){
 			this.tAtimeStop2 = -10;
 			this.timecheckEnd2 = false;
 		}
@@ -159,13 +159,11 @@ public class TAWatch extends Item {
 	 /**
 	  * Maps world times from -24000 upward into 0..23999; for example, 48123 becomes 123.
 	  */
-	 private int makeLocalTime(Long worldTime) {
-		 int tmpint = (int) ((worldTime + 24000L) % 24000L);
-		 return tmpint;
+	 private int makeLocalTime(long worldTime) {
+		 return (int) ((worldTime + 24000L) % 24000L);
 	 }
 
 	 public int getTATime() {
-		 int temptime = this.tAtimeRecord;
-		 return temptime;
+		 return this.tAtimeRecord;
 	 }
 }
