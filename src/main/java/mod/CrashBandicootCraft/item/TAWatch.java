@@ -29,10 +29,10 @@ public class TAWatch extends Item {
 	private int tAtimeResult1 = 0;
 	private int tAtimeResult2 = 0;
 	private boolean timecheckOn = false;
-	private boolean timecheckEnd1 = false;
-	private boolean timecheckEnd2 = false;
-	private boolean timecheckEnd3 = false;
-	private boolean timecheckEnd4 = false;
+	private boolean recStartUse = false;
+	private boolean attemptStartUse = false;
+	private boolean attemptStopped = false;
+	private boolean scorePending = false;
 	private boolean timerec = true;
 
 	public int tAtimeRecord = 0;
@@ -84,7 +84,7 @@ public class TAWatch extends Item {
 					this.timecheckOn = true;
 				}
 			} else {
-				this.timecheckEnd1 = true;
+				this.recStartUse = true;
 				this.tAtimeStart1 = this.makeLocalTime(world.func_72820_D());
 				if(this.tAtimeStop1 == -10){
 					entityPlayer.func_145747_a(new ChatComponentText("Rec!!"));
@@ -107,12 +107,12 @@ public class TAWatch extends Item {
 					entityPlayer.func_145747_a(new ChatComponentText(String.format("Record = %d", this.tAtimeResult2 - this.tAtimeResult1)));
 					this.timecheckOn = false;
 					this.timerec = true;
-					this.timecheckEnd3 = true;
+					this.attemptStopped = true;
 				} else {
 					this.timecheckOn = true;
 				}
 			} else {
-				this.timecheckEnd2 = true;
+				this.attemptStartUse = true;
 				this.tAtimeStart2 = this.makeLocalTime(world.func_72820_D());
 				// Ticks since End, across the day's end too: stop1 may be past 24000.
 				if(this.tAtimeStop2 == -10 && (this.tAtimeStart2 - this.tAtimeStop1 + 48000) % 24000 > 5){
@@ -121,19 +121,19 @@ public class TAWatch extends Item {
 				}
 			}
 		}
-		if(this.timecheckEnd1){
-			this.timecheckEnd1 = false;
-		} else if(this.timecheckEnd2){
+		if(this.recStartUse){
+			this.recStartUse = false;
+		} else if(this.attemptStartUse){
 			this.tAtimeStop2 = -10;
-			this.timecheckEnd2 = false;
+			this.attemptStartUse = false;
 		}
 		//Time Record
-		if (this.timecheckEnd4) {
+		if (this.scorePending) {
 		 this.tAtimeRecord = this.tAtimeResult2 - this.tAtimeResult1;
 		 this.tAtimeStop1 = -10;
 		 this.tAtimeStop2 = -10;
-		 this.timecheckEnd3 = false;
-		 this.timecheckEnd4 = false;
+		 this.attemptStopped = false;
+		 this.scorePending = false;
 		 if (this.tAtimeRecord < -10) {
 		 itemstack.func_77964_b(10);
 		 } else if (this.tAtimeRecord < 25) {
@@ -142,11 +142,11 @@ public class TAWatch extends Item {
 		 itemstack.func_77964_b(80);
 		 }
 		 }
-		 // This runs after the scoring block, so the Stop use only sets End4 and the score is
+		 // This runs after the scoring block, so the Stop use only sets scorePending and the score is
 		 // applied on the next use. That next use also resets stop1, so Rec!! appears one use
 		 // later, and stop2, so the next Start is not refused.
-		 if (this.timecheckEnd3) {
-		 this.timecheckEnd4 = true;
+		 if (this.attemptStopped) {
+		 this.scorePending = true;
 		 }
 		return itemstack;
 	}
